@@ -1,0 +1,4 @@
+package valtadex;
+
+public class ENC03R {
+}
